@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS;
+}
